@@ -17,10 +17,8 @@ final class StringResultCallback implements ResultListener {
 
     @Override
     public final void onResult(Object result, Exception exception, boolean z) {
-        // The cast runs before the error check, so a non-String result throws even when the fetch
-        // failed.
-        String str = (String) result;
         if (exception == null) {
+            String str = (String) result;
             ContentLoader.handleLoadedString(contentLoader, str);
         } else {
             // Report the failure on the main thread
